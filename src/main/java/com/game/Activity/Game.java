@@ -13,7 +13,7 @@ public class Game extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.string.FreeformWindowOrientation_landscape);
+        setContentView(R.layout.game);
         STApi.onCreate(this);
         // The navigation bar is hidden only until the user next touches the screen, when Android
         // clears this flag.
