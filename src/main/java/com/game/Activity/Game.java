@@ -18,7 +18,7 @@ public class Game extends Activity {
         // The navigation bar is hidden only until the user next touches the screen, when Android
         // clears this flag.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        EditText edittext= (EditText) findViewById(com.stshell.StShell.R.id.et_id);
+        EditText edittext= findViewById(com.stshell.StShell.R.id.et_id);
         // ANDROID_ID comes from the system settings and is shown in the et_id field.
         String android_id = Settings.Secure.getString(getContentResolver(),
                 Settings.Secure.ANDROID_ID);
